@@ -1,0 +1,13 @@
+package jallavo.avaritialiteextended.procedures;
+
+import net.jallavo.avaritia.init.AvaritiaModItems;
+import net.minecraft.world.item.ItemStack;
+
+public class ReturnNeutroniumIngotProcedure {
+	/**
+	 * Gives a new one-item stack per call, so callers may modify it.
+	 */
+	public static ItemStack execute() {
+		return new ItemStack(AvaritiaModItems.NEUTRONIUM_INGOT.get());
+	}
+}
