@@ -1,0 +1,12 @@
+package jallavo.avaritialiteextended.procedures;
+
+import jallavo.avaritialiteextended.init.AvaritialiteextendedModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Items;
+
+public class InfinityMaceRecipeProcedure {
+	public static void execute(Entity entity) {
+		ExtremeRecipeProcedure.execute(entity, Items.MACE, AvaritialiteextendedModItems.INFINITY_MACE.get());
+	}
+}

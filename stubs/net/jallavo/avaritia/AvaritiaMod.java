@@ -1,0 +1,7 @@
+// Base mod stand-in.
+package net.jallavo.avaritia;
+
+@net.neoforged.fml.common.Mod("avaritia")
+public class AvaritiaMod {
+	public AvaritiaMod(net.neoforged.bus.api.IEventBus modEventBus) { net.jallavo.avaritia.init.AvaritiaModItems.REGISTRY.register(modEventBus); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class TridentItem extends Item {
+	public TridentItem(Properties properties) { super(properties); }
+}
