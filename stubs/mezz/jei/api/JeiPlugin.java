@@ -1,7 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {}

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
-
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String namespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation tryParse(String id) { return new ResourceLocation(id.split(":")[0], id.split(":")[1]); }
-	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + getPath; }
 }

@@ -1,9 +1,7 @@
 package jallavo.avaritialiteextended;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import jallavo.avaritialiteextended.init.AvaritialiteextendedModBlocks;
 import jallavo.avaritialiteextended.init.AvaritialiteextendedModItems;
@@ -17,7 +15,8 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("avaritialiteextended")
 public class AvaritialiteextendedMod {
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static int serverTicks;
 
 	public AvaritialiteextendedMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
@@ -28,14 +27,15 @@ public class AvaritialiteextendedMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.put(action, serverTicks + tick);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Runnable> actions = new ArrayList<>();
-		workQueue.replaceAll((action, tick) -> tick - 1);
-		workQueue.entrySet().removeIf(work -> work.getValue() <= 0 && actions.add(work.getKey()));
-		actions.forEach(Runnable::run);
+		serverTicks++;
+		workQueue.forEach((action, tick) -> {
+			if (tick <= serverTicks && workQueue.remove(action) != null)
+				action.run();
+		});
 	}
 }

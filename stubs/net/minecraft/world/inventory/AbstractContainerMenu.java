@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import java.util.*;
-
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
+	public final java.util.List<Slot> slots = new java.util.ArrayList<>();
 	public Slot getSlot(int index) { return slots.get(index); }
 }

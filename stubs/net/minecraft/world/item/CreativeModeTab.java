@@ -1,16 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
-	public Component title;
+	public net.minecraft.network.chat.Component title;
 	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Consumer<Item>> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab title(net.minecraft.network.chat.Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }

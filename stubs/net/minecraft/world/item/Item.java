@@ -1,14 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
 	public Item(Properties properties) {}
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+	public void releaseUsing(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity, int timeLeft) {}
 	public static class Properties {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class Items {
-	public static final Item TRIDENT = new TridentItem(new Item.Properties()), MACE = new MaceItem(new Item.Properties()), CROSSBOW = new CrossbowItem(new Item.Properties());
+	public static final Item TRIDENT = new TridentItem(null), MACE = new MaceItem(null), CROSSBOW = new CrossbowItem(null);
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class TridentItem extends Item {
 	public TridentItem(Properties properties) { super(properties); }
 }

@@ -1,12 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.world.entity.Entity;
-
 public class Level implements LevelAccessor, BlockGetter {
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<List<?>> explosions = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	private final boolean clientSide;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
@@ -14,7 +12,6 @@ public class Level implements LevelAccessor, BlockGetter {
 	public Level getLevelData() { return this; }
 	public GameRules getGameRules() { return gameRules; }
 	public void addFreshEntity(Entity entity) { entities.add(entity); }
-	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, radius, interaction)); }
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(List.of(x, y, z, radius, interaction)); }
 	public enum ExplosionInteraction { BLOCK }
-	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {}
 }

@@ -1,4 +1,3 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
-
 public enum Dist { CLIENT }

@@ -1,12 +1,8 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
-	Dist[] value() default {};
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	enum Bus { GAME, MOD }
 }

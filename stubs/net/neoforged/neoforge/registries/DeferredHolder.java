@@ -1,13 +1,8 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.Objects;
-import net.minecraft.resources.ResourceLocation;
-
-public class DeferredHolder<R, T extends R> {
-	ResourceLocation id;
+public class DeferredHolder<R, T> {
+	net.minecraft.resources.ResourceLocation id;
 	Object value;
-	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry entry not present: " + id); }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, "Registry entry not present"); }
 }

@@ -1,4 +1,3 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {}
+public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

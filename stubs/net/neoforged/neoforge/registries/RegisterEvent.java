@@ -1,10 +1,7 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.*;
-
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	public final String registry;
-	public final Map<Object, Object> entries = new LinkedHashMap<>();
+	public final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
 	public RegisterEvent(String registry) { this.registry = registry; }
 }

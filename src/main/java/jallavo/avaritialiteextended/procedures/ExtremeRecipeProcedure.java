@@ -12,13 +12,11 @@ import net.minecraft.world.item.ItemStack;
 public class ExtremeRecipeProcedure {
 	public static void execute(Entity entity, Item weapon, Item result) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ExtremeCraftingTableMenu _menu) {
-			// Counts down what the grid still lacks: any leftover or extra item spoils the recipe.
 			Map<Item, Integer> missing = new HashMap<>(Map.of(weapon, 1, ReturnInfinityCatalystProcedure.execute().getItem(), 1, ReturnInfinityIngotProcedure.execute().getItem(), 4,
 					ReturnNeutroniumIngotProcedure.execute().getItem(), 4));
 			for (int i = 0; i < 81; i++) {
-				ItemStack stack = _menu.getSlot(i).getItem();
-				if (!stack.isEmpty())
-					missing.merge(stack.getItem(), -1, Integer::sum);
+				if (!_menu.getSlot(i).getItem().isEmpty())
+					missing.merge(_menu.getSlot(i).getItem().getItem(), -1, Integer::sum);
 			}
 			if (missing.values().stream().allMatch(count -> count == 0))
 				_menu.getSlot(81).set(new ItemStack(result));

@@ -1,11 +1,8 @@
-// Base mod stand-in.
+// Stand-in.
 package net.jallavo.avaritia.world.inventory;
-
-import net.minecraft.world.inventory.*;
-
-public class ExtremeCraftingTableMenu extends AbstractContainerMenu {
+public class ExtremeCraftingTableMenu extends net.minecraft.world.inventory.AbstractContainerMenu {
 	public ExtremeCraftingTableMenu() {
 		for (int i = 0; i < 82; i++)
-			slots.add(new Slot());
+			slots.add(new net.minecraft.world.inventory.Slot());
 	}
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.*;
-
-public class ThrownTrident extends Entity {
-	public ThrownTrident(EntityType<? extends ThrownTrident> type, net.minecraft.world.level.Level level) { super(type, level); }
+public class ThrownTrident extends net.minecraft.world.entity.Entity {
+	public ThrownTrident(net.minecraft.world.entity.EntityType<? extends ThrownTrident> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

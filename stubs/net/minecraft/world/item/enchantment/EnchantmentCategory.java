@@ -1,12 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.item.*;
-
 public enum EnchantmentCategory {
-	TRIDENT(TridentItem.class), CROSSBOW(CrossbowItem.class);
-	private final Class<? extends Item> type;
-
-	EnchantmentCategory(Class<? extends Item> type) { this.type = type; }
-	public boolean canEnchant(Item item) { return type.isInstance(item); }
+	TRIDENT(net.minecraft.world.item.TridentItem.class), CROSSBOW(net.minecraft.world.item.CrossbowItem.class);
+	private final Class<?> type;
+	EnchantmentCategory(Class<?> type) { this.type = type; }
+	public boolean canEnchant(net.minecraft.world.item.Item item) { return type.isInstance(item); }
 }

@@ -1,4 +1,3 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}
