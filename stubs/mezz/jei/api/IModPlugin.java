@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api;
 public interface IModPlugin {
 	net.minecraft.resources.ResourceLocation getPluginUid();

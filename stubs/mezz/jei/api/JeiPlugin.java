@@ -1,4 +1,5 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {}

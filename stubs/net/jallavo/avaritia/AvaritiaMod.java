@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.jallavo.avaritia;
 @net.neoforged.fml.common.Mod("avaritia")
 public class AvaritiaMod {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.jallavo.avaritia;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;

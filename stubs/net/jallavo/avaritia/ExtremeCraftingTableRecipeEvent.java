@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.jallavo.avaritia;
 import net.minecraft.world.entity.player.Player;
 public class ExtremeCraftingTableRecipeEvent extends net.neoforged.bus.api.Event {

@@ -1,7 +1,8 @@
-// Stand-in for the game and NeoForge's loader, as a physical client: loads the mods, subscribers and JEI plugins it finds.
+// Stand-in for the game and NeoForge's mod loader.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
+import mezz.jei.api.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.lifecycle.*;
 public class ModLoader implements mezz.jei.api.registration.IRecipeRegistration {
@@ -10,15 +11,11 @@ public class ModLoader implements mezz.jei.api.registration.IRecipeRegistration 
 	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 	public static final List<List<?>> INFO_PAGES = new ArrayList<>();
 	public <T> void addIngredientInfo(List<T> ingredients, mezz.jei.api.ingredients.IIngredientType<T> type, net.minecraft.network.chat.Component... text) { INFO_PAGES.add(List.of(ingredients, List.of(text))); }
-
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println(REGISTRIES + "\nJEI information pages: " + INFO_PAGES + "\nrenderers: " + RENDERERS);
+		System.out.println(REGISTRIES + "\nJEI pages: " + INFO_PAGES + "\nrenderers: " + RENDERERS);
 	}
-
 	public static void load() throws Exception {
-		if (!REGISTRIES.isEmpty())
-			return;
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -34,9 +31,9 @@ public class ModLoader implements mezz.jei.api.registration.IRecipeRegistration 
 			REGISTRIES.put(registry, MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)).entries);
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
-		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, ((net.minecraft.client.renderer.entity.EntityRendererProvider<?>) provider).create(null)));
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(null)));
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(mezz.jei.api.JeiPlugin.class))
-				((mezz.jei.api.IModPlugin) type.getConstructor().newInstance()).registerRecipes(new ModLoader());
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				((IModPlugin) type.getConstructor().newInstance()).registerRecipes(new ModLoader());
 	}
 }

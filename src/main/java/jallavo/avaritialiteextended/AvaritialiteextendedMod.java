@@ -34,7 +34,7 @@ public class AvaritialiteextendedMod {
 	public void tick(ServerTickEvent.Post event) {
 		serverTicks++;
 		workQueue.forEach((action, tick) -> {
-			if (tick <= serverTicks && workQueue.remove(action) != null)
+			if (tick <= serverTicks && workQueue.remove(action, tick))
 				action.run();
 		});
 	}

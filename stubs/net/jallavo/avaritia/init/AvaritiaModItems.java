@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.jallavo.avaritia.init;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.*;

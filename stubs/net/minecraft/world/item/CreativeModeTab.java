@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -11,10 +11,5 @@ public class CreativeModeTab {
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
-
-	public List<Item> getDisplayItems() {
-		List<Item> items = new ArrayList<>();
-		generator.accept(null, items::add);
-		return items;
-	}
+	public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public record ItemStack(Item getItem) {
 	public static final ItemStack EMPTY = new ItemStack(null);

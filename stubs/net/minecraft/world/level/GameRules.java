@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 import java.util.function.Supplier;
 public class GameRules {
@@ -8,7 +8,6 @@ public class GameRules {
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).value; }
 	public record Key<T>(Supplier<T> type) {}
 	public enum Category { MISC }
-
 	public static class BooleanValue {
 		public boolean value;
 		BooleanValue(boolean value) { this.value = value; }

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
-public class Level implements LevelAccessor, BlockGetter {
+public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<List<?>> explosions = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 public class DeferredHolder<R, T> {
 	net.minecraft.resources.ResourceLocation id;
 	Object value;
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
-	public T get() { return (T) java.util.Objects.requireNonNull(value, "Registry entry not present"); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value); }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Items;
 
 public class InfinityCrossbowRecipeProcedure {
 	public static void execute(Entity entity) {
-		ExtremeRecipeProcedure.execute(entity, Items.CROSSBOW, AvaritialiteextendedModItems.INFINITY_CROSSBOW.get());
+		InfinityTridentRecipeProcedure.execute(entity, Items.CROSSBOW, AvaritialiteextendedModItems.INFINITY_CROSSBOW.get());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Items;
 
 public class InfinityMaceRecipeProcedure {
 	public static void execute(Entity entity) {
-		ExtremeRecipeProcedure.execute(entity, Items.MACE, AvaritialiteextendedModItems.INFINITY_MACE.get());
+		InfinityTridentRecipeProcedure.execute(entity, Items.MACE, AvaritialiteextendedModItems.INFINITY_MACE.get());
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.enchantment;
+import net.minecraft.world.item.*;
 public enum EnchantmentCategory {
-	TRIDENT(net.minecraft.world.item.TridentItem.class), CROSSBOW(net.minecraft.world.item.CrossbowItem.class);
-	private final Class<?> type;
-	EnchantmentCategory(Class<?> type) { this.type = type; }
-	public boolean canEnchant(net.minecraft.world.item.Item item) { return type.isInstance(item); }
+	TRIDENT, CROSSBOW;
+	public boolean canEnchant(Item item) { return this == TRIDENT ? item instanceof TridentItem : item instanceof CrossbowItem; }
 }
