@@ -16,6 +16,6 @@ public class AvaritialiteextendedModGameRules {
 	@SubscribeEvent
 	public static void registerGameRules(final FMLCommonSetupEvent event) {
 		// Defaults to true, so new worlds require Celestium for the Infinity Catalyst.
-		AVARITIA_LITE_EXTENDED_CELESTIUM_FOR_INFNINITY_CATALYST = GameRules.register("avaritiaLiteExtendedCelestiumForInfninityCatalyst", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
+		event.enqueueWork(() -> AVARITIA_LITE_EXTENDED_CELESTIUM_FOR_INFNINITY_CATALYST = GameRules.register("avaritiaLiteExtendedCelestiumForInfninityCatalyst", GameRules.Category.MISC, GameRules.BooleanValue.create(true)));
 	}
 }
