@@ -1,5 +1,3 @@
 // Stand-in
 package net.neoforged.fml.event.lifecycle;
-public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}
