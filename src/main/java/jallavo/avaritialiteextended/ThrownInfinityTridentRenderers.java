@@ -12,6 +12,6 @@ public class ThrownInfinityTridentRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The raw cast lets the untyped registry entry match the renderer factory's generic
 		// signature.
-		event.registerEntityRenderer((EntityType) ThrownInfinityTridentRegistry.ThrownInfinityTridentRegistry.get(), ThrownInfinityTridentRenderer::new);
+		event.registerEntityRenderer((EntityType) ThrownInfinityTridentRegistry.THROWN_INFINITY_TRIDENT.get(), ThrownInfinityTridentRenderer::new);
 	}
 }

@@ -16,6 +16,6 @@ public class InfinityTridentItem extends TridentItem {
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.isClientSide())
-			world.addFreshEntity(ThrownInfinityTridentRegistry.ThrownInfinityTridentRegistry.get().create(world));
+			world.addFreshEntity(ThrownInfinityTridentRegistry.THROWN_INFINITY_TRIDENT.get().create(world));
 	}
 }
