@@ -12,7 +12,7 @@ public class CelestiumBlockOverheatedBlockDestroyedByPlayerProcedure {
 			// side.
 			if (Math.random() < 0.75D) {
 				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 32, Level.ExplosionInteraction.BLOCK);
+					_level.explode(null, x, y, z, 32, Level.ExplosionInteraction.BLOCK);
 			}
 		});
 	}
