@@ -18,7 +18,7 @@ public class CustomInfinityCatalystIngradients {
     @SubscribeEvent
     public static void onExtremeCraftingTableRecipe(ExtremeCraftingTableRecipeCatalystEvent event) {
         // The rule is read from the crafting entity's level, so each world decides separately.
-        if(((event.getEntity().level().getLevelData()).getGameRules().getBoolean(AvaritialiteextendedModGameRules.AVARITIA_LITE_EXTENDED_CELESTIUM_FOR_INFNINITY_CATALYST))){
+        if (event.getEntity().level().getLevelData().getGameRules().getBoolean(AvaritialiteextendedModGameRules.AVARITIA_LITE_EXTENDED_CELESTIUM_FOR_INFNINITY_CATALYST)) {
             event.getRequiredItems().add(new ItemStack(AvaritialiteextendedModItems.CELESTIUM_INGOT.get()));
         }
     }
